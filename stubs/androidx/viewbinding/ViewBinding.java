@@ -1,0 +1,14 @@
+// Stand-in for androidx.viewbinding.ViewBinding, which no registry here serves: only the member
+// that the project's bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A generated binding: typed references to the views of one layout. */
+public interface ViewBinding {
+  /** Returns the outermost view of the bound layout. */
+  @NonNull
+  View getRoot();
+}
